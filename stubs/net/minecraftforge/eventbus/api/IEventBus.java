@@ -1,0 +1,29 @@
+// Forge stand-in: an event goes to each @SubscribeEvent method whose parameter takes it, in order.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public interface IEventBus {
+	// A class registers its static methods, an object its instance ones.
+	void register(Object target);
+	void post(Event event);
+	static IEventBus create() {
+		List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+		return new IEventBus() {
+			public void register(Object target) {
+				for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+						listeners.add(Map.entry(method, target));
+			}
+			public void post(Event event) {
+				for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
+					try {
+						if (listener.getKey().getParameterTypes()[0].isInstance(event))
+							listener.getKey().invoke(listener.getValue(), event);
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+				}
+			}
+		};
+	}
+}

@@ -1,4 +1,4 @@
-// Minecraft and Forge stand-in: a registry, ids to values in registration order.
+// Minecraft and Forge stand-in: ids to values, in order.
 package net.minecraft.core;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
 	public static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
-	public static final Registry<?> ACCESS = new Registry<>(); // a level's registry access
+	public static final Registry<?> ACCESS = new Registry<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public static <T> Registry<T> of(ResourceLocation key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }

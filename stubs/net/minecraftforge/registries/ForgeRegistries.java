@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-// Made in the order that the game fills them, creative tabs last (when the mod makes them).
+// Made in the order the game fills them; creative tabs come last, with the mod.
 public class ForgeRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENTS = of("sound_event");
 	public static final Registry<Block> BLOCKS = of("block");

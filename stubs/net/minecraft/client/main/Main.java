@@ -1,5 +1,4 @@
-// The stand-in game's start: loads the mod as Forge would, prints what it registered, then runs server
-// ticks (the argument, 6000 by default) with one player in a world and prints what the player sees.
+// The stand-in game: loads the mod, prints what it registered, then runs ticks (6000 or the argument).
 package net.minecraft.client.main;
 
 import java.io.InputStreamReader;
@@ -56,8 +55,6 @@ public class Main {
 			return;
 		Registry.of(Registries.f_268580_).entries.put(DamageTypes.f_268433_, "generic");
 		ForgeRegistries.BLOCKS.entries.put(new ResourceLocation("f_50095_"), Blocks.f_50095_);
-		ForgeRegistries.ENTITY_TYPES.entries.put(new ResourceLocation("player"), EntityType.f_20532_);
-		ForgeRegistries.ENTITY_TYPES.entries.put(new ResourceLocation("falling_block"), EntityType.f_20450_);
 		EntityType.f_20532_.attributes = new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -88,7 +85,7 @@ public class Main {
 		}
 	}
 
-	// A new world with one player standing at 0 64 0, the client's player too.
+	// A world with one player standing at 0 64 0, the client's player too.
 	public static void newWorld() {
 		level = new ServerLevel();
 		Minecraft.m_91087_().f_91074_ = player = new ServerPlayer(level);

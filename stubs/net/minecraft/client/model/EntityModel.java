@@ -1,4 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
 
-public abstract class EntityModel<T> {}
+import com.mojang.blaze3d.vertex.*;
+
+public abstract class EntityModel<T> {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

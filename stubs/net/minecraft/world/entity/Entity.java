@@ -19,6 +19,6 @@ public abstract class Entity {
 	public boolean m_20096_() { return onGround; }
 	public void at(BlockPos pos) { x = pos.m_123341_() + 0.5; y = pos.m_123342_(); z = pos.m_123343_() + 0.5; }
 	public void m_146870_() { if (level.entities.remove(this)) Main.see("removed " + this); }
-	public Component m_5446_() { return Component.m_237113_(toString()); }
-	public String toString() { return Main.id(type) + " at " + x + " " + y + " " + z; }
+	public Component m_5446_() { return Component.m_237113_(String.valueOf(Main.id(type))); }
+	public String toString() { return m_5446_() + " at " + x + " " + y + " " + z; }
 }

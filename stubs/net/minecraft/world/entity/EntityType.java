@@ -8,9 +8,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_20532_ = new EntityType<>(null), f_20450_ = new EntityType<>(null); // player, falling block
+	public static final EntityType<?> f_20532_ = new EntityType<>(null); // the player
 	private final EntityFactory<T> factory;
-	public AttributeSupplier attributes; // set by EntityAttributeCreationEvent
+	public AttributeSupplier attributes;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.m_20721_(this, level);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public double health;
-	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = type.attributes.m_22245_(Attributes.f_22276_); }
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = type.attributes.values().get(Attributes.f_22276_); }
 	public boolean m_7292_(MobEffectInstance effect) { Main.see(effect + " on " + this); return true; }
 	public LivingEntity m_21232_() { return null; }
 	public ItemStack m_21205_() { return ItemStack.f_41583_; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, on the server: its entities and blocks.
+// Minecraft stand-in, on the server.
 package net.minecraft.world.level;
 
 import java.util.*;

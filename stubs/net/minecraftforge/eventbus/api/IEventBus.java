@@ -1,11 +1,10 @@
-// Forge stand-in: an event goes to each @SubscribeEvent method whose parameter takes it, in order.
+// Forge stand-in: a class registers its static @SubscribeEvent methods, an object its own ones.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
 public interface IEventBus {
-	// A class registers its static methods, an object its instance ones.
 	void register(Object target);
 	void post(Event event);
 	static IEventBus create() {

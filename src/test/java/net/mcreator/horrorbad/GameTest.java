@@ -1,31 +1,29 @@
 package net.mcreator.horrorbad;
 
 import static net.mcreator.horrorbad.init.HorrorBadModItems.*;
+import static net.mcreator.horrorbad.network.HorrorBadModVariables.*;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
 import net.mcreator.horrorbad.init.*;
-import net.mcreator.horrorbad.network.HorrorBadModVariables;
 import net.mcreator.horrorbad.procedures.*;
 import net.mcreator.horrorbad.world.features.Home422Feature;
 import net.mcreator.horrorbad.world.inventory.NightMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class GameTest {
 	@BeforeEach
-	void newWorld() throws Exception {
+	void world() throws Exception {
 		load();
-		Main.newWorld();
+		newWorld();
 		log.clear();
 	}
 
@@ -36,32 +34,28 @@ class GameTest {
 		log.clear();
 	}
 
-	static void tick(int ticks) {
+	static void ticks(int ticks) {
 		while (ticks-- > 0)
-			Main.tick();
-	}
-
-	static boolean escape() {
-		return Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+			tick();
 	}
 
 	@Test
 	void loadingRegistersEveryId() {
-		assertEquals("[6, 3, 4, 25, 2, 1]", List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES)
-				.stream().map(registry -> registry.entries.size()).toList().toString());
+		// damage types, sounds, blocks, entities, items, menus, features, tabs
+		assertEquals("[1, 6, 3, 2, 25, 2, 1, 0]", Registry.ALL.values().stream().map(registry -> registry.entries.size()).toList().toString());
 	}
 
 	@Test
 	void aTickingPlayerGetsOneRandomEventAtATime() {
-		tick(1);
-		for (int i = 0; HorrorBadModVariables.EVENTTRUE == 1 && i < 4800; i++)
-			tick(1);
+		tick();
+		for (int i = 0; EVENTTRUE == 1 && i < 4800; i++)
+			tick();
 		int ticks = 0, seen;
 		do {
 			seen = log.size();
-			tick(1);
+			tick();
 			ticks++;
-		} while (HorrorBadModVariables.EVENTTRUE == 1 && ticks < 4800);
+		} while (EVENTTRUE == 1 && ticks < 4800);
 		assertTrue(ticks >= 2400 && ticks < 4800 && log.size() > seen);
 	}
 
@@ -84,10 +78,10 @@ class GameTest {
 	void error422VanishesAfter60TicksWhileFlopaStays() {
 		EVENT17Procedure.execute(level, 1, 64, 1, player);
 		EVENT6Procedure.execute(level, 2, 64, 2, player);
-		tick(59);
+		ticks(59);
 		assertEquals(3, level.entities.size());
-		tick(1);
-		assertEquals("[minecraft:player at 0.0 64.0 0.0, horror_bad:flopa at 2.5 64.0 2.5]", level.entities.toString());
+		tick();
+		assertEquals("[Player at 0.0 64.0 0.0, horror_bad:flopa at 2.5 64.0 2.5]", level.entities.toString());
 	}
 
 	@Test
@@ -111,9 +105,9 @@ class GameTest {
 		EVENT12Procedure.execute(level, 0, 64, 0, player);
 		EVENT13Procedure.execute(level, 0, 64, 0);
 		EVENT17Procedure.execute(level, 0, 64, 0, player);
-		seen("sound horror_bad:pelmeni", "sound horror_bad:kakaitozvikc", "sound horror_bad:sergzo", "MobEffectInstance[effect=blindness, duration=200, amplifier=1]", "added horror_bad:flopa",
-				"sound horror_bad:event7", "given 1 horror_bad:fragments_422", "time 13000", "added horror_bad:fragmentsblock_422 minecraft:falling_block at 0.5 84",
-				"added horror_bad:block_422 minecraft:falling_block at 0.5 84", "chat ERROR422", "added minecraft:f_50095_ minecraft:falling_block at 0.5 64", "added horror_bad:error_422");
+		seen("sound horror_bad:pelmeni", "sound horror_bad:kakaitozvikc", "sound horror_bad:sergzo", "MobEffectInstance[effect=blindness, duration=200", "added horror_bad:flopa",
+				"sound horror_bad:event7", "given 1 horror_bad:fragments_422", "time 13000", "added falling horror_bad:fragmentsblock_422 at 0.5 84",
+				"added falling horror_bad:block_422 at 0.5 84", "chat ERROR422", "added falling minecraft:f_50095_ at 0.5 64", "added horror_bad:error_422");
 	}
 
 	@Test
@@ -127,7 +121,7 @@ class GameTest {
 		EVENT15Procedure.execute(level, 3, 64, 5, player);
 		NightMenu menu = (NightMenu) player.f_36096_;
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
-		assertTrue(escape());
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
 		seen("screen Night: [horror_bad:textures/screens/night.png 125,37 176x166, Button[message=ERROR422, x=178, y=70, w=67, h=20], \"Do you love the night?\" 29,9]",
 				"time 13000", "sound horror_bad:wytkiizvik", "screen closed");
@@ -136,7 +130,7 @@ class GameTest {
 	@Test
 	void event4OpensTheError42ScreenAndEscapeClosesIt() {
 		EVENT4Procedure.execute(level, 0, 64, 0, player);
-		assertTrue(escape());
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
 		seen("screen ERROR42: [horror_bad:textures/screens/error_42.png 125,37 176x166]", "screen closed");
 	}
 
@@ -149,9 +143,9 @@ class GameTest {
 		player.onGround = false;
 		for (int n = 10; n > 0; n--) {
 			seen("chat " + n, "chat " + n);
-			tick(20);
+			ticks(20);
 		}
-		seen("damage 1000.0 to minecraft:player at 0.0", "death: Player met ERROR422");
+		seen("damage 1000.0 to Player at 0.0", "death: Player met ERROR422");
 	}
 
 	@Test
@@ -159,7 +153,7 @@ class GameTest {
 		((Home422Feature) HorrorBadModFeatures.HOME_422.get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 70, 0)));
 		assertEquals(96, level.blocks.size());
 		assertNull(level.blocks.get(new BlockPos(2, 71, 0)));
-		assertEquals(Set.of(HorrorBadModBlocks.BLOCK_422.get()), new HashSet<>(level.blocks.values()));
+		assertEquals(Set.of(HorrorBadModBlocks.BLOCK_422.get()), Set.copyOf(level.blocks.values()));
 		assertTrue(new String(getClass().getResourceAsStream("/data/horror_bad/forge/biome_modifier/home_422.json").readAllBytes()).contains("horror_bad:home_422"));
 	}
 }

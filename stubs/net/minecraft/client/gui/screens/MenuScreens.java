@@ -1,4 +1,4 @@
-// Minecraft stand-in: opening a menu's screen draws it once and prints what it draws.
+// Minecraft stand-in: a screen opens drawn once, printing what it draws.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

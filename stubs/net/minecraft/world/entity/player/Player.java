@@ -14,10 +14,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_5661_(Component message, boolean actionBar) { Main.see("chat " + message); }
-	public void m_6915_() {
-		f_36096_ = null;
-		Minecraft.m_91087_().f_91080_ = null;
-		Main.see("screen closed");
-	}
+	public void m_6915_() { f_36096_ = null; Minecraft.m_91087_().f_91080_ = null; Main.see("screen closed"); }
 	public Component m_5446_() { return Component.m_237113_("Player"); }
 }

@@ -15,9 +15,8 @@ public class Error422Entity extends Monster {
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		Error422PriNachalnomPrizyvieSushchnostiProcedure.execute(world, this);
-		return retval;
+		return super.m_6518_(world, difficulty, reason, livingdata, tag);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, and Screen's: a panel amid a screen of 427 by 240.
+// Minecraft stand-in, and Screen's: a panel amid 427 by 240.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;

@@ -1,5 +1,7 @@
 package net.mcreator.horrorbad.client.model;
 
+import com.mojang.blaze3d.vertex.*;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -12,8 +14,15 @@ public class Modelerror422<T extends Entity> extends EntityModel<T> {
 	public Modelerror422(ModelPart root) {
 	}
 
-	// The geometry is missing art: a blank placeholder.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -136,6 +136,9 @@ class GameTest {
 
 	@Test
 	void event16CountsDownThenKillsOnlyAPlayerOffTheGround() {
+		// ERROR 422s that other tests summoned vanish first.
+		ticks(60);
+		log.clear();
 		ServerPlayer grounded = new ServerPlayer(level);
 		grounded.onGround = true;
 		EVENT16Procedure.execute(level, player);

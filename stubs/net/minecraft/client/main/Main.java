@@ -49,7 +49,7 @@ public class Main {
 			tick();
 	}
 
-	// Loads the mod once, with the @Mod.EventBusSubscriber classes beside its mods.toml.
+	// Loads the mod once.
 	public static void load() throws Exception {
 		if (!tabs.isEmpty())
 			return;
@@ -105,7 +105,7 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END));
 	}
 
-	// What the player would see: printed, and kept for the tests.
+	// What the player sees.
 	public static void see(String line) { log.add(line); System.out.println("[tick " + ticks + "] " + line); }
 
 	public static void sound(SoundEvent sound) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, on the server.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.Block;
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
-	public boolean m_5776_() { return false; }
+	public boolean clientSide;
+	public boolean m_5776_() { return clientSide; }
 	public Registry<?> m_9598_() { return Registry.ACCESS; }
 	public boolean m_7967_(Entity entity) { Main.see("added " + entity); return entities.add(entity); }
 	public boolean m_7731_(BlockPos pos, Block state, int flags) { Main.see(state + " at " + pos); return blocks.put(pos, state) != state; }

@@ -50,6 +50,10 @@ class GameTest {
 		tick();
 		for (int i = 0; EVENTTRUE == 1 && i < 4800; i++)
 			tick();
+		level.clientSide = true;
+		tick();
+		assertEquals(0, EVENTTRUE);
+		level.clientSide = false;
 		int ticks = 0, seen;
 		do {
 			seen = log.size();

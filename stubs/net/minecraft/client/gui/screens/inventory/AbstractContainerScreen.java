@@ -16,7 +16,6 @@ public abstract class AbstractContainerScreen<T> {
 	private final List<Button> buttons = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
-	// Labels are drawn at panel offsets.
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
 		buttons.forEach(b -> graphics.drawn.add(b.toString()));

@@ -28,7 +28,7 @@ public class EVENT15Procedure {
 		// client as extra data.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Night");
@@ -45,7 +45,7 @@ public class EVENT15Procedure {
 		// Day time 13000 is set for the whole level, so it changes the time for every player in
 		// it.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((13000));
+			_level.m_8615_(13000);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horror_bad:wytkiizvik")), SoundSource.NEUTRAL, 1, 1);

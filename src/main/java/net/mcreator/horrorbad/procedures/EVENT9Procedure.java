@@ -9,6 +9,6 @@ public class EVENT9Procedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((13000));
+			_level.m_8615_(13000);
 	}
 }

@@ -1,4 +1,4 @@
-// The stand-in game: loads the mod, prints what it registered, then runs ticks (6000 or the argument).
+// The stand-in game: loads the mod, prints what it registered, then runs ticks.
 package net.minecraft.client.main;
 
 import java.io.InputStreamReader;
@@ -85,7 +85,7 @@ public class Main {
 		}
 	}
 
-	// A world with one player standing at 0 64 0, the client's player too.
+	// A world with one player at 0 64 0, the client's player too.
 	public static void newWorld() {
 		level = new ServerLevel();
 		Minecraft.m_91087_().f_91074_ = player = new ServerPlayer(level);
